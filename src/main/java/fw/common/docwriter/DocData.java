@@ -1,0 +1,10 @@
+package fw.common.docwriter;
+
+import java.io.Serializable;
+
+/**
+ * AbstractDocWriterインタフェース.
+ *
+ */
+public interface DocData extends Serializable {
+}
