@@ -2,8 +2,8 @@ package fw.common.prop;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
@@ -65,34 +65,26 @@ public class AbstractPropertiesTest {
 	 */
 	@Test
 	public void loadClosesSourceWhenLoadingThrows() {
-		try {
-			prop.load(new InputStream() {
-				public int read() throws IOException {
-					throw new IOException();
-				}
+		assertThrows(IOException.class, () -> prop.load(new InputStream() {
+			public int read() throws IOException {
+				throw new IOException();
+			}
 
-				public void close() {
-					closed = true;
-				}
-			});
-			fail();
-		} catch (IOException e) {
-			assertTrue(closed);
-		}
+			public void close() {
+				closed = true;
+			}
+		}));
+		assertTrue(closed);
 		closed = false;
-		try {
-			prop.load(new Reader() {
-				public int read(char[] cbuf, int off, int len) throws IOException {
-					throw new IOException();
-				}
+		assertThrows(IOException.class, () -> prop.load(new Reader() {
+			public int read(char[] cbuf, int off, int len) throws IOException {
+				throw new IOException();
+			}
 
-				public void close() {
-					closed = true;
-				}
-			});
-			fail();
-		} catch (IOException e) {
-			assertTrue(closed);
-		}
+			public void close() {
+				closed = true;
+			}
+		}));
+		assertTrue(closed);
 	}
 }
