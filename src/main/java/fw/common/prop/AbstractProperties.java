@@ -13,7 +13,7 @@ import java.util.Properties;
 public abstract class AbstractProperties {
 
 	/** Property 格納*/
-	private Properties p = new Properties();
+	private Properties properties = new Properties();
 
 	/**
 	 * キーに対して登録されたプロパティ値を取り出す
@@ -22,12 +22,12 @@ public abstract class AbstractProperties {
 	 * @throws IOException
 	 */
 	public String getValue(String key) throws IOException {
-		// Loads on first use; a source with no entries keeps p empty, so load() reruns each call.
-		if (p.isEmpty()) {
+		// Loads on first use; a source with no entries keeps properties empty, so load() reruns each call.
+		if (properties.isEmpty()) {
 			this.load();
 		}
 		// Null for an absent key.
-		return p.getProperty(key);
+		return properties.getProperty(key);
 	}
 
 	/**
@@ -43,7 +43,7 @@ public abstract class AbstractProperties {
 	 */
 	protected void load(InputStream inStream) throws IOException {
 		try {
-			p.load(inStream);
+			properties.load(inStream);
 		} finally {
 			// Closed even if loading fails; callers must not reuse it.
 			inStream.close();
@@ -57,7 +57,7 @@ public abstract class AbstractProperties {
 	 */
 	protected void load(Reader reader) throws IOException {
 		try {
-			p.load(reader);
+			properties.load(reader);
 		} finally {
 			reader.close();
 		}
